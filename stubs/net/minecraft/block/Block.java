@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 /** A kind of block. The setters keep their value and return the block, so that calls chain. */
 public class Block
 {
-	private final Material material;
 	private String shortName;
 	private String textureName;
 	private float hardness;
@@ -18,7 +17,6 @@ public class Block
 
 	public Block(Material material)
 	{
-		this.material = material;
 	}
 
 	/** Sets the short name. */
@@ -59,11 +57,6 @@ public class Block
 	public TileEntity newContainer()
 	{
 		return null;
-	}
-
-	public Material material()
-	{
-		return material;
 	}
 
 	public String shortName()

@@ -3649,7 +3649,7 @@ public class BlockLibrary extends BlockInsta
 
 	/**
 	 * Part of a fixed block layout. Every position is an offset from the anchor (i, j, k), and nothing
-	 * depends on the world's contents or on rand. The block fields below are set once per instance and
+	 * depends on the world's contents or on rand. The block fields of this class are set once per instance and
 	 * are only read.
 	 */
 	// Places the blocks of columns i+11 to i+16, sets the metadata of stairs and slabs, then continues with generate4.

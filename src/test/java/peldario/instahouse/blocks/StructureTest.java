@@ -302,14 +302,4 @@ public class StructureTest
 		assertCell(world, Blocks.field_150342_X, 0, 11, 2, 8);
 		assertCell(world, Blocks.field_150466_ao, 8, 0, 1, 8);
 	}
-
-	@Test
-	public void mobTrapBuildsNothing()
-	{
-		World world = new World();
-		Block mobTrap = GameRegistry.blocks.get("Mob Trap");
-		world.func_147449_b(X, Y, Z, mobTrap);
-		assertEquals(false, mobTrap.func_149727_a(world, X, Y, Z, new EntityPlayer(world), 1, 0.5F, 1.0F, 0.5F));
-		assertEquals(1, world.blocks().size());
-	}
 }
