@@ -86,9 +86,10 @@ public class StructureTest
 		assertCell(world, Blocks.field_150324_C, 8, 2, 1, 5);
 		assertCell(world, Blocks.field_150466_ao, 8, 3, 2, 1);
 		assertContainer(world, TileEntityChest.class, 5, 1, 5, tools[0], 1, tools[1], 1, tools[2], 1, tools[3], 1, tools[4], 1);
-		assertNull(assertContainer(world, TileEntityFurnace.class, 3, 1, 5).slot(0));
-		assertSame(Items.field_151044_h, world.func_147438_o(X + 3, Y + 1, Z + 5).slot(1).item);
-		assertEquals(10, world.func_147438_o(X + 3, Y + 1, Z + 5).slot(1).count);
+		TileEntity furnace = assertContainer(world, TileEntityFurnace.class, 3, 1, 5);
+		assertNull(furnace.slot(0));
+		assertSame(Items.field_151044_h, furnace.slot(1).item);
+		assertEquals(10, furnace.slot(1).count);
 	}
 
 	@Test
