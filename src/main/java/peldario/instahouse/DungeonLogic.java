@@ -39,22 +39,22 @@ public class DungeonLogic
 
     public static int amount1()
     {
-        // A random amount between 0 and 3.
-        int itemAmount = random.nextInt(4) + 0;
+        // A random amount between 1 and 3.
+        int itemAmount = random.nextInt(3) + 1;
         return itemAmount;
     }
 
     public static int amount2()
     {
-        // A second random amount between 0 and 3.
-        int itemAmount = random.nextInt(4) + 0;
+        // A second random amount between 1 and 3.
+        int itemAmount = random.nextInt(3) + 1;
         return itemAmount;
     }
 
     public static int amount3()
     {
-        // A third random amount between 0 and 3.
-        int itemAmount = random.nextInt(4) + 0;
+        // A third random amount between 1 and 3.
+        int itemAmount = random.nextInt(3) + 1;
         return itemAmount;
     }
 
@@ -75,8 +75,7 @@ public class DungeonLogic
         // If it gets on this part...
         else if(rand<=3)
         {
-            // The amount comes from amount1 and can be 0, giving an empty stack about one time in
-            // four.
+            // The amount comes from amount1 and is between 1 and 3.
             return new ItemStack(Items.field_151106_aX, amount1());
         }
         // If it does not get any chance...

@@ -32,13 +32,13 @@ public class DungeonLogicTest
 			}
 			for (int amount : new int[] {DungeonLogic.amount1(), DungeonLogic.amount2(), DungeonLogic.amount3()})
 			{
-				assertTrue(amount >= 0 && amount <= 3);
+				assertTrue(amount >= 1 && amount <= 3);
 			}
 			ItemStack[] stacks = {DungeonLogic.item1(), DungeonLogic.item2(), DungeonLogic.item3()};
 			for (int i = 0; i < 3; i++)
 			{
 				assertTrue(choices.get(i).contains(stacks[i].item));
-				assertTrue(stacks[i].count >= 0 && stacks[i].count <= 3);
+				assertTrue(stacks[i].count >= 1 && stacks[i].count <= 3);
 				drawn.get(i).add(stacks[i].item);
 			}
 		}
