@@ -27,7 +27,7 @@ public class BlockSandstoneBox extends BlockInsta
      * written; unlisted cells inside the footprint, such as (i+5, j+1, k+5), keep whatever they
      * already held.
      */
-    public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entityplayer, int something, float what, float the, float fuck)
+    public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ)
     {
 		// (0,0,0) is the block's own position. Column i+0 otherwise spans only k+5 to k+8, so this
 		// corner lies outside the walls, and this call replaces the clicked block itself with
