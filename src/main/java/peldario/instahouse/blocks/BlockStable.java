@@ -26,7 +26,7 @@ public class BlockStable extends BlockInsta
 	}
 
     // Replaces this block with a stable and stocks its two chests.
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int status, float px, float py, float pz)
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
     	    	// The clicked block is replaced first, so the block itself is used up and its own
     	    	// spot becomes part of the layout. Every later write is an offset from x, y, z of
