@@ -24,13 +24,9 @@ public class BlockTreeHouse extends BlockInsta
 	}
 
 	@Override
-	public boolean func_149727_a(World world, int par2, int par3, int par4, EntityPlayer player, int par6, float par7, float par8, float par9)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
 		Random rand=new Random();
-
-		int x=par2;
-		int y=par3;
-		int z=par4;
 
 		world.func_147449_b(x-10 + 3, y-2 + 11, z-10 + 10, Blocks.field_150362_t);
 
