@@ -691,8 +691,8 @@ public class BlockBrickHouse  extends BlockInsta {
 	          if (tileentityfurnace.func_70302_i_() > 0) {
 	              // This stack holds 10 items. Only slot index 1 is written, and slot 0 is not
 	              // touched.
-	              ItemStack ITEM = new ItemStack(Items.field_151044_h, 10);
-	              tileentityfurnace.func_70299_a(1, ITEM);
+	              ItemStack furnaceStack = new ItemStack(Items.field_151044_h, 10);
+	              tileentityfurnace.func_70299_a(1, furnaceStack);
 	          }
           }
           // Every path returns true, including the paths where the chest or furnace lookup
